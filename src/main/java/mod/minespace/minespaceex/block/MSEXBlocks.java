@@ -27,7 +27,7 @@ public class MSEXBlocks {
      * event has to load this class before the item event, or those ItemBlocks are missed.
      */
     private static Block register(String name, Material material, MapColor color, float hardness, float resistance, int harvestLevel, String harvestTool, CreativeTabs tab) {
-        Block block = (Block) new Block(material, color).setRegistryName(name).func_149663_c(name).func_149711_c(hardness).func_149752_b(resistance).func_149647_a(tab);
+        Block block = new Block(material, color).setRegistryName(name).func_149663_c(name).func_149711_c(hardness).func_149752_b(resistance).func_149647_a(tab);
         block.setHarvestLevel(harvestTool, harvestLevel);
 
         BLOCKS.add(block);
