@@ -49,10 +49,10 @@ public class MSEXItems {
      * The registry string, not the field name, is the saved id. Renaming the field is harmless;
      * changing the string orphans existing items in worlds.
      */
-    public static final Item COMPRESSED_RADIANT_URANIUM = register("compressed_irradiated_uranium").func_77637_a(MineSpaceEx.ITEM_TAB);
+    public static final Item COMPRESSED_IRRADIATED_URANIUM = register("compressed_irradiated_uranium").func_77637_a(MineSpaceEx.ITEM_TAB);
     public static final Item GUIDE_BOOK = register("guide_book").func_77637_a(MineSpaceEx.ITEM_TAB);
-    public static final Item ENDER_POWER_KERNAL = register("ender_power_kernel").func_77637_a(MineSpaceEx.ITEM_TAB);
-    public static final Item HARDER_MIKHALOV_INGOT = register("hard_mikhalov_ingot").func_77637_a(MineSpaceEx.ITEM_TAB);
+    public static final Item ENDER_POWER_KERNEL = register("ender_power_kernel").func_77637_a(MineSpaceEx.ITEM_TAB);
+    public static final Item HARD_MIKHALOV_INGOT = register("hard_mikhalov_ingot").func_77637_a(MineSpaceEx.ITEM_TAB);
     public static final Item MUTAGENIC_ALLOYS = register("mutagenic_alloys").func_77637_a(MineSpaceEx.ITEM_TAB);
 
     /**
